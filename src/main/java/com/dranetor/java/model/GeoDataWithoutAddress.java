@@ -1,0 +1,7 @@
+package com.dranetor.java.model;
+
+/**
+ * A location fix without an address, handed to LocationCallback.receive.
+ */
+public class GeoDataWithoutAddress {
+}
